@@ -1,0 +1,12 @@
+package mitalix.events;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.BlockPlaceEvent;
+
+public class BlockPlace implements Listener {
+    @EventHandler
+    public void onBlockPlace(BlockPlaceEvent blockPlaceEvent) {
+
+    }
+}
