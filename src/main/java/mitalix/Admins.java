@@ -9,8 +9,6 @@ import mitalix.events.BlockPlace;
 public class Admins extends JavaPlugin {
 
     private void registerCommands() {
-        // getCommand returns null when "kit" is not declared in plugin.yml, so this line then
-        // throws and the plugin fails to enable.
         this.getCommand("kit").setExecutor(new Kit());
     }
 
